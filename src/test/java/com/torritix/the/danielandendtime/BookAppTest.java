@@ -49,7 +49,7 @@ public class BookAppTest {
 
         assertEquals(12, list.getAdapter().getItemCount());
         for (int position = 0; position < 12; position++) {
-            View card = card(list, position);
+            View card = Launcher.card(list, position);
             TextView title = (TextView) card.findViewById(R.id.book_title_id);
             ImageView icon = (ImageView) card.findViewById(R.id.img_book_id);
             assertEquals("CHAPTER " + NUMBERS[position], title.getText().toString().trim());
@@ -95,7 +95,6 @@ public class BookAppTest {
             throws Exception {
         MainScreen main = launch();
         RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerview_id);
-        card(list, 0);
         Field field = RecyclerviewAdapter.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
 
@@ -175,22 +174,13 @@ public class BookAppTest {
     /** Taps the card at the position and returns the intent that the tap started. */
     private static Intent tap(MainScreen main, int position) {
         RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerview_id);
-        card(list, position).findViewById(R.id.cardview_id).performClick();
+        Launcher.card(list, position).findViewById(R.id.cardview_id).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
     /** Taps the card at the position and starts the chapter screen it asked for. */
     private static Book_Activity open(MainScreen main, int position) {
         return Robolectric.buildActivity(Book_Activity.class, tap(main, position)).setup().get();
-    }
-
-    /** Scrolls the list to the card at the position and returns it as the list shows it. */
-    private static View card(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static TextView text(Activity screen, String name) {

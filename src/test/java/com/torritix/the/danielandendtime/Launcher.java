@@ -71,7 +71,7 @@ public class Launcher {
     }
 
     /** Scrolls the list to the card at the position and returns it as the list shows it. */
-    private static View card(RecyclerView list, int position) {
+    static View card(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
