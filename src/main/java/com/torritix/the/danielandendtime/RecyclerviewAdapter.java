@@ -32,11 +32,13 @@ public class RecyclerviewAdapter extends RecyclerView.Adapter<RecyclerviewAdapte
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // This runs for each new view holder. Each call replaces the single shared interstitialAd
-        // with a new, unloaded instance, so all cards use the most recently created one.
+        // This runs for each new view holder, but the single shared interstitialAd is made only
+        // once, so an ad loaded by an earlier click is not lost to cards made later.
+        if (interstitialAd == null) {
         MobileAds.initialize(mcontext,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         interstitialAd = new InterstitialAd(mcontext);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        }
 
         View view;
         LayoutInflater inflater = LayoutInflater.from(mcontext);

@@ -102,6 +102,9 @@ public class BookAppTest {
         Bundle first = tap(main, 0).getExtras();
         assertTrue("the first tap loads the next ad",
                 ((InterstitialAd) field.get(list.getAdapter())).isLoaded());
+        Launcher.card(list, 11);
+        assertTrue("cards made by scrolling keep the loaded ad",
+                ((InterstitialAd) field.get(list.getAdapter())).isLoaded());
         Intent second = tap(main, 0);
 
         assertEquals(Book_Activity.class.getName(), second.getComponent().getClassName());
