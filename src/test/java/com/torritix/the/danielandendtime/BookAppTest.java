@@ -118,8 +118,7 @@ public class BookAppTest {
     public void drawerIconOpensTheDrawerAndItsItemOpensTheChapterListOnBothScreens() {
         MainScreen main = launch();
         for (Activity screen : new Activity[] {main, open(main, 2)}) {
-            DrawerLayout drawer = (DrawerLayout) screen.findViewById(R.id.drawer_layout);
-            openWithToolbarIcon(screen);
+            DrawerLayout drawer = openWithToolbarIcon(screen);
 
             NavigationView nav = (NavigationView) screen.findViewById(R.id.nav_view);
             ArrayList<View> found = new ArrayList<>();
@@ -139,8 +138,7 @@ public class BookAppTest {
     public void backClosesAnOpenDrawerFirstThenLeavesTheScreen() {
         MainScreen main = launch();
         for (Activity screen : new Activity[] {main, open(main, 7)}) {
-            DrawerLayout drawer = (DrawerLayout) screen.findViewById(R.id.drawer_layout);
-            openWithToolbarIcon(screen);
+            DrawerLayout drawer = openWithToolbarIcon(screen);
 
             screen.onBackPressed();
             settle(drawer);
@@ -191,8 +189,8 @@ public class BookAppTest {
                 screen.getResources().getIdentifier(name, "id", screen.getPackageName()));
     }
 
-    /** Taps the toolbar's drawer icon and checks that the drawer opens. */
-    private static void openWithToolbarIcon(Activity screen) {
+    /** Taps the toolbar's drawer icon, checks that the drawer opens and returns the drawer. */
+    private static DrawerLayout openWithToolbarIcon(Activity screen) {
         Toolbar toolbar = (Toolbar) screen.findViewById(R.id.toolbar);
         ArrayList<View> icon = new ArrayList<>();
         toolbar.findViewsWithText(icon, toolbar.getNavigationContentDescription(),
@@ -201,6 +199,7 @@ public class BookAppTest {
         DrawerLayout drawer = (DrawerLayout) screen.findViewById(R.id.drawer_layout);
         settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        return drawer;
     }
 
     /** Lets the drawer's slide run: under Robolectric it only advances in computeScroll. */
