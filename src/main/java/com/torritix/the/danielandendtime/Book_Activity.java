@@ -51,28 +51,28 @@ public class Book_Activity extends AppCompatActivity
         // to search and returns null.
         setContentView(R.layout.activity_book_);
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        txt = (TextView) findViewById(R.id.text1);
-        txtone = (TextView) findViewById(R.id.text2);
-        txttwo = (TextView) findViewById(R.id.text3);
-        txtthree = (TextView) findViewById(R.id.text4);
-        txtfour = (TextView) findViewById(R.id.text5);
-        txtfive = (TextView) findViewById(R.id.text6);
-        txtsix = (TextView) findViewById(R.id.text7);
-        txtseven = (TextView) findViewById(R.id.text8);
-        txteight = (TextView) findViewById(R.id.text9);
-        txtnine = (TextView) findViewById(R.id.text10);
-        txtten= (TextView) findViewById(R.id.text11);
-        txtdeccription= (TextView) findViewById(R.id.text12);
-        txtcategory= (TextView) findViewById(R.id.text13);
-        image2 = (ImageView) findViewById(R.id.imagetwp);
-        image3 = (ImageView) findViewById(R.id.imagethree);
-        image4 = (ImageView) findViewById(R.id.imagefour);
-        image5 = (ImageView) findViewById(R.id.imagefive);
-        image6 = (ImageView) findViewById(R.id.imagesix);
+        txt = findViewById(R.id.text1);
+        txtone = findViewById(R.id.text2);
+        txttwo = findViewById(R.id.text3);
+        txtthree = findViewById(R.id.text4);
+        txtfour = findViewById(R.id.text5);
+        txtfive = findViewById(R.id.text6);
+        txtsix = findViewById(R.id.text7);
+        txtseven = findViewById(R.id.text8);
+        txteight = findViewById(R.id.text9);
+        txtnine = findViewById(R.id.text10);
+        txtten= findViewById(R.id.text11);
+        txtdeccription= findViewById(R.id.text12);
+        txtcategory= findViewById(R.id.text13);
+        image2 = findViewById(R.id.imagetwp);
+        image3 = findViewById(R.id.imagethree);
+        image4 = findViewById(R.id.imagefour);
+        image5 = findViewById(R.id.imagefive);
+        image6 = findViewById(R.id.imagesix);
 
 
         // These keys must match the ones RecyclerviewAdapter writes. getExtras() is null when the
@@ -127,10 +127,10 @@ public class Book_Activity extends AppCompatActivity
 
         // The toolbar has to become the support action bar before the drawer toggle and the
         // options menu can attach to it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle connects the drawer to the toolbar's navigation icon. syncState makes the
         // icon match whether the drawer is currently open or closed.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -138,13 +138,13 @@ public class Book_Activity extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -189,7 +189,7 @@ public class Book_Activity extends AppCompatActivity
             startActivity(i);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -2244,9 +2244,9 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
 
 
         // This runs only after all twelve adds, so the adapter is created with the complete list.
-        // The cast throws ClassCastException if recyclerview_id names some other kind of view in
+        // The lookup throws ClassCastException if recyclerview_id names some other kind of view in
         // the layout.
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recyclerview_id) ;
+        RecyclerView recyclerView=findViewById(R.id.recyclerview_id) ;
             // The adapter gets this activity as its context and the Isbook list object itself, not
             // a copy made here.
             RecyclerviewAdapter adapter = new RecyclerviewAdapter(this,Isbook);
@@ -2260,13 +2260,13 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar here. That is where the main_screen menu from
         // onCreateOptionsMenu appears.
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the drawer to the toolbar's navigation icon. The two string ids are the
         // accessibility descriptions for the open and close actions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -2278,7 +2278,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
         // comes after the toggle is registered, so the icon starts in step with the drawer.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Passing this works because the class implements OnNavigationItemSelectedListener. Every
         // drawer item tap arrives in onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
@@ -2290,7 +2290,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // GravityCompat.START is the left edge in left-to-right layouts and the right edge in
         // right-to-left ones. This check and the close below must name the same edge the drawer is
         // attached to in the layout, or the drawer is never seen as open.
@@ -2347,7 +2347,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
 
         // The drawer closes for every item, including after nav_camera has started the new
         // activity. When the user comes back to this instance, its drawer is already shut.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -142,9 +142,9 @@ public class RecyclerviewAdapter extends RecyclerView.Adapter<RecyclerviewAdapte
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            tv_book_title=(TextView)itemView.findViewById(R.id.book_title_id);
-            book_thumbnail=(ImageView)itemView.findViewById(R.id.img_book_id);
-            cardView=(CardView)itemView.findViewById(R.id.cardview_id);
+            tv_book_title=itemView.findViewById(R.id.book_title_id);
+            book_thumbnail=itemView.findViewById(R.id.img_book_id);
+            cardView=itemView.findViewById(R.id.cardview_id);
 
         }
     }

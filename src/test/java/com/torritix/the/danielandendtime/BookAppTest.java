@@ -45,13 +45,13 @@ public class BookAppTest {
     @Test
     public void listShowsTwelveChaptersInOrderWithTheirIcon() {
         MainScreen main = launch();
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerview_id);
+        RecyclerView list = main.findViewById(R.id.recyclerview_id);
 
         assertEquals(12, list.getAdapter().getItemCount());
         for (int position = 0; position < 12; position++) {
             View card = Launcher.card(list, position);
-            TextView title = (TextView) card.findViewById(R.id.book_title_id);
-            ImageView icon = (ImageView) card.findViewById(R.id.img_book_id);
+            TextView title = card.findViewById(R.id.book_title_id);
+            ImageView icon = card.findViewById(R.id.img_book_id);
             assertEquals("CHAPTER " + NUMBERS[position], title.getText().toString().trim());
             assertEquals(R.drawable.chaptericon, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
@@ -77,7 +77,7 @@ public class BookAppTest {
                 book.getImage6()};
         int[] views = {R.id.imagetwp, R.id.imagethree, R.id.imagefour, R.id.imagefive, R.id.imagesix};
         for (int k = 0; k < 5; k++) {
-            ImageView image = (ImageView) chapter.findViewById(views[k]);
+            ImageView image = chapter.findViewById(views[k]);
             assertEquals(pictures[k], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
 
@@ -94,7 +94,7 @@ public class BookAppTest {
     public void firstTapOpensWithoutAnAdAndALaterTapShowsTheLoadedOneWithTheSameExtras()
             throws Exception {
         MainScreen main = launch();
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerview_id);
+        RecyclerView list = main.findViewById(R.id.recyclerview_id);
         Field field = RecyclerviewAdapter.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
 
@@ -120,7 +120,7 @@ public class BookAppTest {
         for (Activity screen : new Activity[] {main, open(main, 2)}) {
             DrawerLayout drawer = openWithToolbarIcon(screen);
 
-            NavigationView nav = (NavigationView) screen.findViewById(R.id.nav_view);
+            NavigationView nav = screen.findViewById(R.id.nav_view);
             ArrayList<View> found = new ArrayList<>();
             nav.findViewsWithText(found, screen.getString(R.string.nav_chapters),
                     View.FIND_VIEWS_WITH_TEXT);
@@ -174,7 +174,7 @@ public class BookAppTest {
 
     /** Taps the card at the position and returns the intent that the tap started. */
     private static Intent tap(MainScreen main, int position) {
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerview_id);
+        RecyclerView list = main.findViewById(R.id.recyclerview_id);
         Launcher.card(list, position).findViewById(R.id.cardview_id).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
@@ -185,18 +185,18 @@ public class BookAppTest {
     }
 
     private static TextView text(Activity screen, String name) {
-        return (TextView) screen.findViewById(
+        return screen.findViewById(
                 screen.getResources().getIdentifier(name, "id", screen.getPackageName()));
     }
 
     /** Taps the toolbar's drawer icon, checks that the drawer opens and returns the drawer. */
     private static DrawerLayout openWithToolbarIcon(Activity screen) {
-        Toolbar toolbar = (Toolbar) screen.findViewById(R.id.toolbar);
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
         ArrayList<View> icon = new ArrayList<>();
         toolbar.findViewsWithText(icon, toolbar.getNavigationContentDescription(),
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         icon.get(0).performClick();
-        DrawerLayout drawer = (DrawerLayout) screen.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
         settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         return drawer;

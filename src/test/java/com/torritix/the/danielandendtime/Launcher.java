@@ -36,9 +36,9 @@ public class Launcher {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity main = start(launch, "main_screen");
 
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerview_id);
+        RecyclerView list = main.findViewById(R.id.recyclerview_id);
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            TextView title = (TextView) card(list, position).findViewById(R.id.book_title_id);
+            TextView title = card(list, position).findViewById(R.id.book_title_id);
             System.out.println(title.getText().toString().trim());
         }
 
