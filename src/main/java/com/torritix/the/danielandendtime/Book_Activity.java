@@ -39,7 +39,7 @@ public class Book_Activity extends AppCompatActivity
     private TextView txtnine;
     private TextView txtten;
     private TextView txtthree;
-    private TextView txtdeccription;
+    private TextView txtdescription;
     private TextView txtcategory;
     private TextView txtseven;
     AdView mAdView;
@@ -66,7 +66,7 @@ public class Book_Activity extends AppCompatActivity
         txteight = findViewById(R.id.text9);
         txtnine = findViewById(R.id.text10);
         txtten= findViewById(R.id.text11);
-        txtdeccription= findViewById(R.id.text12);
+        txtdescription= findViewById(R.id.text12);
         txtcategory= findViewById(R.id.text13);
         image2 = findViewById(R.id.imagetwp);
         image3 = findViewById(R.id.imagethree);
@@ -115,7 +115,7 @@ public class Book_Activity extends AppCompatActivity
         txteight.setText(title8);
         txtnine.setText(title9);
         txtten.setText(title10);
-        txtdeccription.setText(description);
+        txtdescription.setText(description);
         txtcategory.setText(category);
         image2.setImageResource(imageRes2);
         image3.setImageResource(imageRes3);
