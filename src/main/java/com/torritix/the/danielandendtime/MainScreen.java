@@ -26,7 +26,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
   * Holds the chapters in the order they are added. It is null until onCreate runs, and within this
   * class it is filled only there.
   */
- List<Book> Isbook;
+ List<Book> lstBook;
 
     /**
      * Builds all chapter text in memory first, then wires the list, then the toolbar and drawer.
@@ -48,7 +48,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
         // is recreated after a rotation or other configuration change, because nothing here keeps
         // it between instances. Twelve adds follow in chapter order, so chapter n lands at index n
         // - 1: chapter one at 0, chapter twelve at 11.
-        Isbook = new ArrayList<>();
+        lstBook = new ArrayList<>();
 
                // Every entry passes the same shape: a short title, then the same title wrapped in
                // newlines, then eleven body passages, then six drawable ids. The first id is
@@ -57,7 +57,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
                // every later passage into the wrong slot, or stops the call from matching the
                // constructor at all. Newlines and spaces inside the literals reach Book exactly as
                // written, because nothing in this class trims them.
-               Isbook.add(new Book("CHAPTER ONE\n",
+               lstBook.add(new Book("CHAPTER ONE\n",
                        "\nCHAPTER ONE\n",
                        "Time and time again, Israel turned their backs, on the God of their fathers, becoming enchanted by the existing festivals and holidays of the pagans nearby. They thought that heathen idolatry was more exciting and fulfilling than obeying their deliverer.\n" +
                                "Long had the Lord pled with the nation of Israel, through many prophets and circumstances, to return from their apostasy and idol worship, but they would not remain faithful to Him.\n" +
@@ -156,7 +156,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
                 // Chapter two goes in at index 1. Like every entry, its text holds curly quotes
                 // and dashes outside ASCII. The source file must be compiled with the same
                 // encoding it was saved in, or those characters reach Book garbled.
-                Isbook.add(new Book("CHAPTER TWO\n",
+                lstBook.add(new Book("CHAPTER TWO\n",
                                 "\nCHAPTER TWO\n",
                                 "Babylon, the first world empire, was the greatest, richest, and most influential of all the empires in the then know civilized world; it also had the most powerful king. This leader of men had managed by sheer force to put down his enemies one by one until his kingdom stood as the Queen of Nations.\n" +
                                         "\n" +
@@ -371,7 +371,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
 
                 // Chapter three goes in at index 2, with the same thirteen strings and six ids as
                 // the others.
-                Isbook.add(new Book("CHAPTER THREE\n",
+                lstBook.add(new Book("CHAPTER THREE\n",
                         "\nCHAPTER THREE\n",
                         "Daniel 3: 1 – 3\n" +
                                 "\n" +
@@ -453,7 +453,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
 
 
                 // Chapter four goes in at index 3.
-                Isbook.add(new Book("CHAPTER FOUR\n",
+                lstBook.add(new Book("CHAPTER FOUR\n",
                         "\nCHAPTER FOUR\n",
                         "Nebuchadnezzar was one of the greatest kings ever. As a prince he had begun rapidly conquering and bringing under subjection all nations round about him. After his father’s death, he ruled wisely and greatly valued education and knowledge. \n" +
                                 "\n" +
@@ -567,7 +567,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
 
 
                 // Chapter five goes in at index 4.
-                Isbook.add(new Book("CHAPTER FIVE\n",
+                lstBook.add(new Book("CHAPTER FIVE\n",
                         "\n CHAPTER FIVE\n ",
                         "The wonderful lessons that God had taught to Nebuchadnezzar resulted in his spending the rest of his days worshipping the true God and being a good and merciful king to his people. He died in 561 B.C., And was succeeded by his son Evil-Merodach, who reigned only two years. \n" +
                                 "\n" +
@@ -714,7 +714,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
 
 
                 // Chapter six goes in at index 5.
-                Isbook.add(new Book("CHAPTER SIX\n",
+                lstBook.add(new Book("CHAPTER SIX\n",
                         "\nCHAPTER SIX\n",
                         "In had been long since the boy Daniel was brought to Babylon as a slave by Prince Nebuchadnezzar. He had served long and faithfully and was now well up in years. Having just been made chief ruler in the kingdom just before Belshazzar’s death had brought him to the attention of the conquering ruler Darius, placed over the city by Cyrus.\n" +
                                 "\n" +
@@ -832,7 +832,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
                 // Chapter seven goes in at index 6. After chapter eleven, its last passage is
                 // among the longest single arguments in the file, so the per-constant byte limit
                 // applies here too.
-                Isbook.add(new Book("CHAPTER SEVEN\n",
+                lstBook.add(new Book("CHAPTER SEVEN\n",
                         "\nCHAPTER SEVEN\n",
                         "2 Peter 1:19\n" +
                                 "\n" +
@@ -1123,7 +1123,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
 
 
                 // Chapter eight goes in at index 7.
-                Isbook.add(new Book("CHAPTER EIGHT\n",
+                lstBook.add(new Book("CHAPTER EIGHT\n",
                         "\nCHAPTER EIGHT\n",
                         "Daniel 8:1,2\n" +
                                 "\n" +
@@ -1297,7 +1297,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
                 ,R.drawable.chaptericon,R.drawable.chaptereight,R.drawable.chaptereighta,R.drawable.chaptereightb,R.drawable.chaptereightcc,R.drawable.chaptereightd));
 
                 // Chapter nine goes in at index 8.
-                Isbook.add(new Book("CHAPTER NINE\n",
+                lstBook.add(new Book("CHAPTER NINE\n",
                         "\nCHAPTER NINE\n",
                         "Daniel 9:1,2\n" +
                                 "\n" +
@@ -1523,7 +1523,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
                 // Chapter ten goes in at index 9. Its image ids follow the tenone naming rather
                 // than the chapterX prefix used for chapters one to nine, so a search by that
                 // prefix will not find them.
-                Isbook.add(new Book("CHAPTER TEN\n",
+                lstBook.add(new Book("CHAPTER TEN\n",
                         "\nCHAPTER TEN\n",
                         "“Surely the Lord God will do nothing, but he revealeth his secret unto his servants the prophets.” Amos 3:7\n" +
                                 "\n" +
@@ -1654,7 +1654,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
                 // apostrophes and dashes here cost three, so 20,000 of them alone take 60,000
                 // bytes. An argument near the limit cannot be split into two, because every entry
                 // must keep exactly thirteen strings.
-                Isbook.add(new Book("CHAPTER ELEVEN\n",
+                lstBook.add(new Book("CHAPTER ELEVEN\n",
                         "\nCHAPTER ELEVEN\n",
 
                         "Chapter 11 is a wonderful chapter. The three chapters 10-12 are really one story. The angel Gabriel is the one who is speaking. He is explaining in detail to Daniel events that will take place down through history – right to the end. It isn’t a completely new vision, but more detailed information about the history visions in Daniel 2,7 and 8; but this time in plain language instead of symbols.\n" +
@@ -2143,7 +2143,7 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
 
                 // Chapter twelve goes in last, at index 11. Like chapters ten and eleven, its
                 // images use their own twelveone naming after the shared chaptericon.
-                Isbook.add(new Book("CHAPTER TWELVE\n",
+                lstBook.add(new Book("CHAPTER TWELVE\n",
                                 "\nCHAPTER TWELVE\n",
 
                         "THE CLOSE OF EARTH’S PROBATION (Michael Stands up!)\n\n" +
@@ -2247,9 +2247,9 @@ public class MainScreen extends AppCompatActivity implements NavigationView.OnNa
         // The lookup throws ClassCastException if recyclerview_id names some other kind of view in
         // the layout.
         RecyclerView recyclerView=findViewById(R.id.recyclerview_id) ;
-            // The adapter gets this activity as its context and the Isbook list object itself, not
+            // The adapter gets this activity as its context and the lstBook list object itself, not
             // a copy made here.
-            RecyclerviewAdapter adapter = new RecyclerviewAdapter(this,Isbook);
+            RecyclerviewAdapter adapter = new RecyclerviewAdapter(this,lstBook);
             // A span count of 1 puts one chapter per row, so the grid behaves as a plain vertical
             // list. A span count of 2 would put chapters one and two side by side in the first
             // row. GridLayoutManager rejects a span count below 1 with IllegalArgumentException.

@@ -60,7 +60,7 @@ public class BookAppTest {
     @Test
     public void tappedCardOpensThatChapterWithItsTextsAndPictures() {
         MainScreen main = launch();
-        Book book = main.Isbook.get(4);
+        Book book = main.lstBook.get(4);
         Intent intent = tap(main, 4);
         assertEquals(Book_Activity.class.getName(), intent.getComponent().getClassName());
 
