@@ -70,7 +70,8 @@ public class BookAppTest {
                 book.getTitle8(), book.getTitle9(), book.getTitle10(), book.getDescription(),
                 book.getCategory()};
         for (int n = 1; n <= 13; n++) {
-            assertEquals("text" + n, texts[n - 1], text(chapter, "text" + n).getText().toString());
+            assertEquals("text" + n, texts[n - 1],
+                    Launcher.text(chapter, "text" + n).getText().toString());
         }
         assertTrue(texts[0].contains("CHAPTER FIVE"));
         int[] pictures = {book.getImage2(), book.getImage3(), book.getImage4(), book.getImage5(),
@@ -82,7 +83,7 @@ public class BookAppTest {
         }
 
         // The chapter is longer than the screen: scrolling reaches its last text.
-        TextView last = text(chapter, "text13");
+        TextView last = Launcher.text(chapter, "text13");
         assertFalse(last.getGlobalVisibleRect(new Rect()));
         ScrollView scroll = (ScrollView) last.getParent().getParent();
         scroll.fullScroll(View.FOCUS_DOWN);
@@ -182,11 +183,6 @@ public class BookAppTest {
     /** Taps the card at the position and starts the chapter screen it asked for. */
     private static Book_Activity open(MainScreen main, int position) {
         return Robolectric.buildActivity(Book_Activity.class, tap(main, position)).setup().get();
-    }
-
-    private static TextView text(Activity screen, String name) {
-        return screen.findViewById(
-                screen.getResources().getIdentifier(name, "id", screen.getPackageName()));
     }
 
     /** Taps the toolbar's drawer icon, checks that the drawer opens and returns the drawer. */

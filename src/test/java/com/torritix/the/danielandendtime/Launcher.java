@@ -49,8 +49,7 @@ public class Launcher {
         card(list, Integer.parseInt(chapter) - 1).findViewById(R.id.cardview_id).performClick();
         Activity book = start(shadowOf(main).getNextStartedActivity(), "chapter_" + chapter);
         for (int n = 1; n <= 13; n++) {
-            int id = book.getResources().getIdentifier("text" + n, "id", book.getPackageName());
-            System.out.println(((TextView) book.findViewById(id)).getText());
+            System.out.println(text(book, "text" + n).getText());
         }
     }
 
@@ -77,5 +76,11 @@ public class Launcher {
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Returns the screen's text view with the id of that name. */
+    static TextView text(Activity screen, String name) {
+        return screen.findViewById(
+                screen.getResources().getIdentifier(name, "id", screen.getPackageName()));
     }
 }
